@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.renviza.kashproxy.databinding.KashproxyActivityNavigationBinding
 
 /**
- * Hosts the mapping screens: list, details and response editor (res/navigation/kashproxy_nav_graph).
+ * Hosts the mapping screens: list, details and response editor (res/xml/kashproxy_nav_graph.xml).
  */
 class KashProxyActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
