@@ -84,7 +84,7 @@ class MappingScreensTest {
 
     private fun storeTwo(): Pair<Int, Int> = Pair(
         store.save(ResponseMapping(url = "https://api.example.com/users?page=1")),
-        store.save(ResponseMapping(url = "http://10.0.2.2:8080/v1/items", enabled = false, mapToSuccess = false)),
+        store.save(ResponseMapping(url = "http://localhost:8080/v1/items", enabled = false, mapToSuccess = false)),
     )
 
     @Test
@@ -101,7 +101,7 @@ class MappingScreensTest {
         assertTrue(view<CompoundButton>(R.id.chk_enable_mapping, row(0)).isChecked)
         assertTrue(view<CompoundButton>(R.id.chk_response_map_type, row(0)).isChecked)
         assertEquals("http", text(R.id.tv_protocol, row(1)))
-        assertEquals("10.0.2.2:8080", text(R.id.tv_host, row(1)))
+        assertEquals("localhost:8080", text(R.id.tv_host, row(1)))
         assertEquals("/v1/items", text(R.id.tv_path, row(1)))
         assertFalse(shown(R.id.tv_queries, row(1)))
         assertFalse(view<CompoundButton>(R.id.chk_enable_mapping, row(1)).isChecked)
@@ -158,7 +158,7 @@ class MappingScreensTest {
         click(R.id.layout_mapping_item, row(1))
         assertTrue(screen() is MappingDetailsFragment)
         assertEquals(second, openedId())
-        assertEquals("http://10.0.2.2:8080/v1/items", text(R.id.txt_url))
+        assertEquals("http://localhost:8080/v1/items", text(R.id.txt_url))
         assertTrue(shown(R.id.tv_action_delete))
         assertTrue(view<CompoundButton>(R.id.rd_error_type).isChecked)
     }
