@@ -1,6 +1,7 @@
 package com.renviza.kashproxy.ui
 
 import android.content.Context
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -131,6 +132,9 @@ class MappingScreensTest {
         assertTrue(shown(R.id.tv_mapping_off))
         assertFalse(shown(R.id.btn_add_mapping))
         assertEquals(0.5f, list.alpha)
+        // Off: the dark text that the binding gives sits on the light grey, not on the primary colour.
+        val off = view<View>(R.id.chk_enable_map_response).background.current as GradientDrawable
+        assertEquals(context.getColor(R.color.kashproxy_disabled_color), off.color!!.defaultColor)
 
         click(R.id.chk_enable_map_response)
         assertTrue(KashProxy.isKashProxyMappingEnabled(context))
@@ -161,6 +165,7 @@ class MappingScreensTest {
         assertEquals("http://localhost:8080/v1/items", text(R.id.txt_url))
         assertTrue(shown(R.id.tv_action_delete))
         assertTrue(view<CompoundButton>(R.id.rd_error_type).isChecked)
+        assertEquals(context.getColor(R.color.kashproxy_primary_text_color), view<TextView>(R.id.rd_success_type).currentTextColor)
     }
 
     @Test
