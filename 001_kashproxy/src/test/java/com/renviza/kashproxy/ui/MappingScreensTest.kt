@@ -71,6 +71,12 @@ class MappingScreensTest {
         idle()
     }
 
+    /** Two taps before the screen changes. */
+    private fun doubleClick(id: Int) {
+        view<View>(id).run { performClick(); performClick() }
+        idle()
+    }
+
     private fun type(id: Int, value: String) {
         view<TextView>(id).text = value
         idle()
@@ -202,8 +208,9 @@ class MappingScreensTest {
         }
         type(R.id.tv_http_code, "503")
         assertFalse(shown(R.id.tv_from_error))
-        click(R.id.btn_save)
+        doubleClick(R.id.btn_save)
         assertTrue(screen() is MappingDetailsFragment)
+        assertEquals("https://api.example.com/users", text(R.id.txt_url))
     }
 
     @Test
@@ -238,7 +245,7 @@ class MappingScreensTest {
         assertEquals("Expand", text(R.id.txt_expand_error_response))
 
         click(R.id.rd_error_type)
-        click(R.id.btn_save)
+        doubleClick(R.id.btn_save)
         assertTrue(screen() is ResponseMapListFragment)
         assertEquals(1, rowCount())
         assertEquals("api.example.com", text(R.id.tv_host, row(0)))

@@ -120,7 +120,8 @@ class MappingDetailsViewModel(
 
     fun saveMapping() {
         val url = parseUrl() ?: return
-        store.save(
+        // The id is kept, so a second tap before the screen changed updates the row it inserted.
+        mappingId.value = store.save(
             ResponseMapping(
                 id = mappingId.value,
                 url = url.toString(),

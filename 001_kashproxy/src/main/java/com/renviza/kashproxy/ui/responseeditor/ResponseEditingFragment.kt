@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
+import com.renviza.kashproxy.R
 import com.renviza.kashproxy.databinding.KashproxyFragmentMapResponseEditorBinding
 import com.renviza.kashproxy.ui.mappingdetail.MappingDetailsFragment
 
@@ -21,8 +22,9 @@ class ResponseEditingFragment : Fragment() {
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.savedItem.observe(viewLifecycleOwner) { event ->
-            event.take()?.let { item ->
-                val navController = NavHostFragment.findNavController(this)
+            val navController = NavHostFragment.findNavController(this)
+            // A second tap before the screen closed would hand the item to the list and close the details too.
+            event.take()?.takeIf { navController.currentDestination?.id == R.id.responseEditingFragment }?.let { item ->
                 navController.previousBackStackEntry?.savedStateHandle?.set(MappingDetailsFragment.EDITED_ITEM, item)
                 navController.popBackStack()
             }
