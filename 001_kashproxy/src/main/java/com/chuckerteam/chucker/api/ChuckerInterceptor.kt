@@ -14,7 +14,9 @@ import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import okio.BufferedSource
+import okio.ForwardingSink
 import okio.ForwardingSource
+import okio.blackholeSink
 import okio.buffer
 import java.util.concurrent.TimeUnit
 
@@ -98,9 +100,18 @@ class ChuckerInterceptor private constructor(
     private fun requestBodyText(request: Request): String {
         val body = request.body ?: return ""
         if (body.isOneShot() || body.isDuplex()) return ""
-        val buffer = Buffer()
-        body.writeTo(buffer)
-        return readCut(buffer, body.contentType())
+        // Keeps only the first maxContentLength bytes and skips the rest, so a large upload is not held in memory.
+        val kept = Buffer()
+        val sink = object : ForwardingSink(blackholeSink()) {
+            override fun write(source: Buffer, byteCount: Long) {
+                val keep = minOf(byteCount, maxContentLength - kept.size)
+                kept.write(source, keep)
+                super.write(source, byteCount - keep)
+            }
+        }.buffer()
+        body.writeTo(sink)
+        sink.close()
+        return readCut(kept, body.contentType())
     }
 
     private fun readCut(buffer: Buffer, type: MediaType?): String =
