@@ -398,9 +398,9 @@ public class KashproxyFragmentResponseMappingBindingImpl extends KashproxyFragme
         java.lang.Boolean viewModelMapToSuccessResponseGetValue = null;
         java.lang.String viewModelErrorResponseValue = null;
         java.lang.String viewModelApiUrlValue = null;
-        java.lang.String viewModelMappingEnabledGetValueViewModelMappingEnabledGetValueKashproxyDisabledViewModelMappingEnabledGetValueKashproxyEnabled = null;
+        java.lang.String viewModelMappingEnabledGetValueChkMappingEnabledAndroidStringKashproxyEnabledChkMappingEnabledAndroidStringKashproxyDisabled = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelSelectedResponseMapping = null;
-        android.graphics.drawable.Drawable rdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrEnabledButtonViewModelMapToSuccessResponseRdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButton = null;
+        android.graphics.drawable.Drawable viewModelMapToSuccessResponseRdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButtonRdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButton = null;
         java.lang.Integer viewModelMappingIdGetValue = null;
         boolean viewModelMappingIdJavaLangObjectNull = false;
         java.lang.Boolean viewModelErrorResponseVisibleGetValue = null;
@@ -415,24 +415,24 @@ public class KashproxyFragmentResponseMappingBindingImpl extends KashproxyFragme
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSuccessResponseVisible = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSuccessResponse = null;
         boolean viewModelSuccessResponseVisibleJavaLangObjectNullViewModelSuccessResponseVisibleGetValueJavaLangBooleanFalseViewModelSuccessResponseVisibleGetValue = false;
-        android.graphics.drawable.Drawable rdErrorTypeAndroidDrawableKashproxyIcTickSuccessViewModelMapToSuccessResponseNullRdErrorTypeAndroidDrawableKashproxyIcTickSuccess = null;
-        android.graphics.drawable.Drawable rdSuccessTypeAndroidDrawableKashproxyIcTickSuccessViewModelMapToSuccessResponseNullRdSuccessTypeAndroidDrawableKashproxyIcTickSuccess = null;
-        android.graphics.drawable.Drawable rdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrEnabledButtonViewModelMapToSuccessResponseRdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButton = null;
+        android.graphics.drawable.Drawable viewModelMapToSuccessResponseJavaLangObjectNullRdErrorTypeAndroidDrawableKashproxyIcTickSuccess = null;
+        android.graphics.drawable.Drawable viewModelMapToSuccessResponseRdSuccessTypeAndroidDrawableKashproxyIcTickSuccessJavaLangObjectNull = null;
+        android.graphics.drawable.Drawable viewModelMapToSuccessResponseRdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButtonRdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButton = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelErrorResponseVisible = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMappingEnabled = null;
         boolean viewModelApiUrlJavaLangObjectNull = false;
-        int viewModelSuccessResponseActionViewModelSelectedResponseMappingGetValueInt0ViewModelSuccessResponseActionGetValue = 0;
-        java.lang.Integer viewModelSuccessResponseActionViewModelSuccessResponseActionGetValue0 = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelSuccessResponseActionGetValue = 0;
+        java.lang.Integer viewModelSuccessResponseActionGetValue = null;
         java.lang.Boolean viewModelMappingEnabledGetValue1 = null;
         boolean viewModelMappingEnabledJavaLangObjectNullViewModelMappingEnabledGetValueJavaLangBooleanFalseViewModelMappingEnabledGetValue1 = false;
-        android.graphics.drawable.Drawable chkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButtonViewModelMappingEnabledGetValueChkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrSuccessButton = null;
+        android.graphics.drawable.Drawable viewModelMappingEnabledGetValueChkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrSuccessButtonChkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButton = null;
         int viewModelErrorResponseVisibleInt5000Int10 = 0;
         java.lang.String viewModelSuccessResponseValue = null;
         int chkMappingEnabledAndroidColorKashproxyPrimaryTextLightColorChkMappingEnabledAndroidColorKashproxyPrimaryTextColor = 0;
         int viewModelSuccessResponseVisibleInt5000Int6 = 0;
-        androidx.lifecycle.LiveData<java.lang.Integer> errorResponseAction = null;
-        java.lang.Integer errorResponseActionViewModelErrorResponseActionGetValue0 = null;
-        int errorResponseActionViewModelErrorResponseActionGetValueViewModelErrorResponseActionGetValue0 = 0;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelErrorResponseAction = null;
+        java.lang.Integer viewModelErrorResponseActionGetValue = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelErrorResponseActionGetValue = 0;
         boolean viewModelMapToSuccessResponseJavaLangObjectNullViewModelMapToSuccessResponseGetValueJavaLangBooleanFalseViewModelMapToSuccessResponseGetValue = false;
         com.renviza.kashproxy.ui.mappingdetail.MappingDetailsViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelErrorResponse = null;
@@ -484,13 +484,13 @@ public class KashproxyFragmentResponseMappingBindingImpl extends KashproxyFragme
 
 
                 // read viewModel.mapToSuccessResponse.getValue() ? R.drawable.kashproxy_bg_curvrect_8_corner_clr_disabled_button : R.drawable.kashproxy_bg_curvrect_8_corner_clr_primary_button
-                rdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrEnabledButtonViewModelMapToSuccessResponseRdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButton =AppCompatResources.getDrawable(rdErrorType.getContext(),(viewModelMapToSuccessResponseJavaLangObjectNullViewModelMapToSuccessResponseGetValueJavaLangBooleanFalseViewModelMapToSuccessResponseGetValue)?(R.drawable.kashproxy_bg_curvrect_8_corner_clr_disabled_button):(R.drawable.kashproxy_bg_curvrect_8_corner_clr_primary_button));
+                viewModelMapToSuccessResponseRdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButtonRdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButton =AppCompatResources.getDrawable(rdErrorType.getContext(),(viewModelMapToSuccessResponseJavaLangObjectNullViewModelMapToSuccessResponseGetValueJavaLangBooleanFalseViewModelMapToSuccessResponseGetValue)?(R.drawable.kashproxy_bg_curvrect_8_corner_clr_disabled_button):(R.drawable.kashproxy_bg_curvrect_8_corner_clr_primary_button));
                 // read viewModel.mapToSuccessResponse.getValue() ? null : R.drawable.kashproxy_ic_tick_success
-                rdErrorTypeAndroidDrawableKashproxyIcTickSuccessViewModelMapToSuccessResponseNullRdErrorTypeAndroidDrawableKashproxyIcTickSuccess =((viewModelMapToSuccessResponseJavaLangObjectNullViewModelMapToSuccessResponseGetValueJavaLangBooleanFalseViewModelMapToSuccessResponseGetValue)?(null):(AppCompatResources.getDrawable(rdErrorType.getContext(), R.drawable.kashproxy_ic_tick_success)));
+                viewModelMapToSuccessResponseJavaLangObjectNullRdErrorTypeAndroidDrawableKashproxyIcTickSuccess =((viewModelMapToSuccessResponseJavaLangObjectNullViewModelMapToSuccessResponseGetValueJavaLangBooleanFalseViewModelMapToSuccessResponseGetValue)?(null):(AppCompatResources.getDrawable(rdErrorType.getContext(), R.drawable.kashproxy_ic_tick_success)));
                 // read viewModel.mapToSuccessResponse.getValue() ? R.drawable.kashproxy_ic_tick_success : null
-                rdSuccessTypeAndroidDrawableKashproxyIcTickSuccessViewModelMapToSuccessResponseNullRdSuccessTypeAndroidDrawableKashproxyIcTickSuccess =((viewModelMapToSuccessResponseJavaLangObjectNullViewModelMapToSuccessResponseGetValueJavaLangBooleanFalseViewModelMapToSuccessResponseGetValue)?(AppCompatResources.getDrawable(rdSuccessType.getContext(), R.drawable.kashproxy_ic_tick_success)):(null));
+                viewModelMapToSuccessResponseRdSuccessTypeAndroidDrawableKashproxyIcTickSuccessJavaLangObjectNull =((viewModelMapToSuccessResponseJavaLangObjectNullViewModelMapToSuccessResponseGetValueJavaLangBooleanFalseViewModelMapToSuccessResponseGetValue)?(AppCompatResources.getDrawable(rdSuccessType.getContext(), R.drawable.kashproxy_ic_tick_success)):(null));
                 // read viewModel.mapToSuccessResponse.getValue() ? R.drawable.kashproxy_bg_curvrect_8_corner_clr_primary_button : R.drawable.kashproxy_bg_curvrect_8_corner_clr_disabled_button
-                rdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrEnabledButtonViewModelMapToSuccessResponseRdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButton =AppCompatResources.getDrawable(rdSuccessType.getContext(),(viewModelMapToSuccessResponseJavaLangObjectNullViewModelMapToSuccessResponseGetValueJavaLangBooleanFalseViewModelMapToSuccessResponseGetValue)?(R.drawable.kashproxy_bg_curvrect_8_corner_clr_primary_button):(R.drawable.kashproxy_bg_curvrect_8_corner_clr_disabled_button));
+                viewModelMapToSuccessResponseRdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButtonRdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButton =AppCompatResources.getDrawable(rdSuccessType.getContext(),(viewModelMapToSuccessResponseJavaLangObjectNullViewModelMapToSuccessResponseGetValueJavaLangBooleanFalseViewModelMapToSuccessResponseGetValue)?(R.drawable.kashproxy_bg_curvrect_8_corner_clr_primary_button):(R.drawable.kashproxy_bg_curvrect_8_corner_clr_disabled_button));
             }
             if ((dirtyFlags & 0x3002L) != 0) {
 
@@ -530,19 +530,19 @@ public class KashproxyFragmentResponseMappingBindingImpl extends KashproxyFragme
             if ((dirtyFlags & 0x3008L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.errorResponseAction
-                        errorResponseAction = viewModel.getErrorResponseAction();
+                        // read viewModel.viewModelErrorResponseAction
+                        viewModelErrorResponseAction = viewModel.getErrorResponseAction();
                     }
-                    updateLiveDataRegistration(3, errorResponseAction);
+                    updateLiveDataRegistration(3, viewModelErrorResponseAction);
 
 
-                    if (errorResponseAction != null) {
-                        // read viewModel.errorResponseAction.getValue()
-                        errorResponseActionViewModelErrorResponseActionGetValue0 = errorResponseAction.getValue();
+                    if (viewModelErrorResponseAction != null) {
+                        // read viewModel.viewModelErrorResponseAction.getValue()
+                        viewModelErrorResponseActionGetValue = viewModelErrorResponseAction.getValue();
                     }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.errorResponseAction.getValue())
-                errorResponseActionViewModelErrorResponseActionGetValueViewModelErrorResponseActionGetValue0 = androidx.databinding.ViewDataBinding.safeUnbox(errorResponseActionViewModelErrorResponseActionGetValue0);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.viewModelErrorResponseAction.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxViewModelErrorResponseActionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelErrorResponseActionGetValue);
             }
             if ((dirtyFlags & 0x3010L) != 0) {
 
@@ -625,11 +625,11 @@ public class KashproxyFragmentResponseMappingBindingImpl extends KashproxyFragme
 
 
                     // read viewModel.mappingEnabled.getValue() ? R.string.kashproxy_enabled : R.string.kashproxy_disabled
-                    viewModelMappingEnabledGetValueViewModelMappingEnabledGetValueKashproxyDisabledViewModelMappingEnabledGetValueKashproxyEnabled = ((viewModelMappingEnabledJavaLangObjectNullViewModelMappingEnabledGetValueJavaLangBooleanFalseViewModelMappingEnabledGetValue1)? (chkMappingEnabled.getResources().getString(R.string.kashproxy_enabled)) : (chkMappingEnabled.getResources().getString(R.string.kashproxy_disabled)));
+                    viewModelMappingEnabledGetValueChkMappingEnabledAndroidStringKashproxyEnabledChkMappingEnabledAndroidStringKashproxyDisabled = ((viewModelMappingEnabledJavaLangObjectNullViewModelMappingEnabledGetValueJavaLangBooleanFalseViewModelMappingEnabledGetValue1)? (chkMappingEnabled.getResources().getString(R.string.kashproxy_enabled)) : (chkMappingEnabled.getResources().getString(R.string.kashproxy_disabled)));
                     // read viewModel.mappingEnabled.getValue() ? R.color.kashproxy_primary_text_light_color : R.color.kashproxy_primary_text_color
                     chkMappingEnabledAndroidColorKashproxyPrimaryTextLightColorChkMappingEnabledAndroidColorKashproxyPrimaryTextColor = ((viewModelMappingEnabledJavaLangObjectNullViewModelMappingEnabledGetValueJavaLangBooleanFalseViewModelMappingEnabledGetValue1)? (getColorFromResource(chkMappingEnabled, R.color.kashproxy_primary_text_light_color)) : (getColorFromResource(chkMappingEnabled, R.color.kashproxy_primary_text_color)));
                     // read viewModel.mappingEnabled.getValue() ? R.drawable.kashproxy_bg_curvrect_8_corner_clr_success_button : R.drawable.kashproxy_bg_curvrect_8_corner_clr_disabled_button
-                    chkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButtonViewModelMappingEnabledGetValueChkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrSuccessButton = AppCompatResources.getDrawable(chkMappingEnabled.getContext(), (viewModelMappingEnabledJavaLangObjectNullViewModelMappingEnabledGetValueJavaLangBooleanFalseViewModelMappingEnabledGetValue1)?(R.drawable.kashproxy_bg_curvrect_8_corner_clr_success_button):(R.drawable.kashproxy_bg_curvrect_8_corner_clr_disabled_button));
+                    viewModelMappingEnabledGetValueChkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrSuccessButtonChkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButton = AppCompatResources.getDrawable(chkMappingEnabled.getContext(), (viewModelMappingEnabledJavaLangObjectNullViewModelMappingEnabledGetValueJavaLangBooleanFalseViewModelMappingEnabledGetValue1)?(R.drawable.kashproxy_bg_curvrect_8_corner_clr_success_button):(R.drawable.kashproxy_bg_curvrect_8_corner_clr_disabled_button));
                 }
             if ((dirtyFlags & 0x3080L) != 0) {
 
@@ -660,11 +660,11 @@ public class KashproxyFragmentResponseMappingBindingImpl extends KashproxyFragme
 
                     if (viewModelSuccessResponseAction != null) {
                         // read viewModel.successResponseAction.getValue()
-                        viewModelSuccessResponseActionViewModelSuccessResponseActionGetValue0 = viewModelSuccessResponseAction.getValue();
+                        viewModelSuccessResponseActionGetValue = viewModelSuccessResponseAction.getValue();
                     }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.successResponseAction.getValue())
-                viewModelSuccessResponseActionViewModelSelectedResponseMappingGetValueInt0ViewModelSuccessResponseActionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSuccessResponseActionViewModelSuccessResponseActionGetValue0);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelSuccessResponseActionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelSuccessResponseActionGetValue);
             }
             if ((dirtyFlags & 0x3200L) != 0) {
 
@@ -755,11 +755,11 @@ public class KashproxyFragmentResponseMappingBindingImpl extends KashproxyFragme
         // primary text color and the disabled background.
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.chkMappingEnabled, chkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButtonViewModelMappingEnabledGetValueChkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrSuccessButton);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.chkMappingEnabled, viewModelMappingEnabledGetValueChkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrSuccessButtonChkMappingEnabledAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButton);
             // A null mappingEnabled value unboxes to false, so the box shows unchecked with the
             // disabled text, color and background.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chkMappingEnabled, viewModelMappingEnabledJavaLangObjectNullViewModelMappingEnabledGetValueJavaLangBooleanFalseViewModelMappingEnabledGetValue1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chkMappingEnabled, viewModelMappingEnabledGetValueViewModelMappingEnabledGetValueKashproxyDisabledViewModelMappingEnabledGetValueKashproxyEnabled);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chkMappingEnabled, viewModelMappingEnabledGetValueChkMappingEnabledAndroidStringKashproxyEnabledChkMappingEnabledAndroidStringKashproxyDisabled);
             this.chkMappingEnabled.setTextColor(chkMappingEnabledAndroidColorKashproxyPrimaryTextLightColorChkMappingEnabledAndroidColorKashproxyPrimaryTextColor);
         }
         // A true mapToSuccessResponse gives rdErrorType the disabled background and no start icon,
@@ -767,10 +767,10 @@ public class KashproxyFragmentResponseMappingBindingImpl extends KashproxyFragme
         // reverse, so exactly one of the two shows the tick.
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rdErrorType, rdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrEnabledButtonViewModelMapToSuccessResponseRdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButton);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.rdErrorType, rdErrorTypeAndroidDrawableKashproxyIcTickSuccessViewModelMapToSuccessResponseNullRdErrorTypeAndroidDrawableKashproxyIcTickSuccess);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rdSuccessType, rdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrEnabledButtonViewModelMapToSuccessResponseRdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButton);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.rdSuccessType, rdSuccessTypeAndroidDrawableKashproxyIcTickSuccessViewModelMapToSuccessResponseNullRdSuccessTypeAndroidDrawableKashproxyIcTickSuccess);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rdErrorType, viewModelMapToSuccessResponseRdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButtonRdErrorTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButton);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.rdErrorType, viewModelMapToSuccessResponseJavaLangObjectNullRdErrorTypeAndroidDrawableKashproxyIcTickSuccess);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rdSuccessType, viewModelMapToSuccessResponseRdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrPrimaryButtonRdSuccessTypeAndroidDrawableKashproxyBgCurvrect8CornerClrDisabledButton);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.rdSuccessType, viewModelMapToSuccessResponseRdSuccessTypeAndroidDrawableKashproxyIcTickSuccessJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
@@ -819,15 +819,15 @@ public class KashproxyFragmentResponseMappingBindingImpl extends KashproxyFragme
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            // The unboxed int selects the TextView.setText(int) overload, so errorResponseAction
+            // The unboxed int selects the TextView.setText(int) overload, so viewModelErrorResponseAction
             // must hold a string resource id, not a number to display.
-            this.txtExpandErrorResponse.setText(errorResponseActionViewModelErrorResponseActionGetValueViewModelErrorResponseActionGetValue0);
+            this.txtExpandErrorResponse.setText(androidxDatabindingViewDataBindingSafeUnboxViewModelErrorResponseActionGetValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
             // The same rule as the error label applies: successResponseAction holds a string
             // resource id.
-            this.txtExpandSuccessMessage.setText(viewModelSuccessResponseActionViewModelSelectedResponseMappingGetValueInt0ViewModelSuccessResponseActionGetValue);
+            this.txtExpandSuccessMessage.setText(androidxDatabindingViewDataBindingSafeUnboxViewModelSuccessResponseActionGetValue);
         }
     }
     // Listener Stub Implementations
