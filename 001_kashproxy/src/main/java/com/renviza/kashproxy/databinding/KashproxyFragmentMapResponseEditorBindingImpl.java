@@ -39,15 +39,15 @@ public class KashproxyFragmentMapResponseEditorBindingImpl extends KashproxyFrag
     private final androidx.core.widget.NestedScrollView mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback8;
+    private final android.view.View.OnClickListener callbackSave;
     @Nullable
-    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback6;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged callbackSuccessResponse;
     @Nullable
-    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback4;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged callbackHttpCode;
     @Nullable
-    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback7;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged callbackErrorResponse;
     @Nullable
-    private final android.widget.RadioGroup.OnCheckedChangeListener mCallback5;
+    private final android.widget.RadioGroup.OnCheckedChangeListener callbackResponseType;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener rdgMappingTypeandroidCheckedButtonAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -83,7 +83,7 @@ public class KashproxyFragmentMapResponseEditorBindingImpl extends KashproxyFrag
 
 
 
-                    viewModelSelectedResponseType.setValue(((int) (callbackArg_0)));
+                    viewModelSelectedResponseType.setValue(callbackArg_0);
                 }
             }
         }
@@ -129,11 +129,11 @@ public class KashproxyFragmentMapResponseEditorBindingImpl extends KashproxyFrag
         this.txtSuccessResponse.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new com.renviza.kashproxy.generated.callback.OnClickListener(this, 5);
-        mCallback6 = new com.renviza.kashproxy.generated.callback.OnTextChanged(this, 3);
-        mCallback4 = new com.renviza.kashproxy.generated.callback.OnTextChanged(this, 1);
-        mCallback7 = new com.renviza.kashproxy.generated.callback.OnTextChanged(this, 4);
-        mCallback5 = new com.renviza.kashproxy.generated.callback.OnCheckedChangeListener1(this, 2);
+        callbackSave = new com.renviza.kashproxy.generated.callback.OnClickListener(this, 5);
+        callbackSuccessResponse = new com.renviza.kashproxy.generated.callback.OnTextChanged(this, 3);
+        callbackHttpCode = new com.renviza.kashproxy.generated.callback.OnTextChanged(this, 1);
+        callbackErrorResponse = new com.renviza.kashproxy.generated.callback.OnTextChanged(this, 4);
+        callbackResponseType = new com.renviza.kashproxy.generated.callback.OnCheckedChangeListener1(this, 2);
         // This first invalidation makes the first pass bind every view and attach all listeners.
         invalidateAll();
     }
@@ -406,15 +406,15 @@ public class KashproxyFragmentMapResponseEditorBindingImpl extends KashproxyFrag
 
             // Listeners are attached only on a full pass (0x80). Replacing the view model leaves
             // them in place, because each callback reads mViewModel when it fires.
-            this.btnSave.setOnClickListener(mCallback8);
+            this.btnSave.setOnClickListener(callbackSave);
             // The one-way callback and the write-back listener share one group. A user check
             // therefore calls onResponseTypeChanged and also updates selectedResponseType.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rdgMappingType, mCallback5, rdgMappingTypeandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rdgMappingType, callbackResponseType, rdgMappingTypeandroidCheckedButtonAttrChanged);
             // Only the on-text-changed slot is filled. Each field reaches a different view model
             // method through its callback id.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvHttpCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback4, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtErrorResponse, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback7, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtSuccessResponse, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback6, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvHttpCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, callbackHttpCode, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtErrorResponse, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, callbackErrorResponse, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtSuccessResponse, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, callbackSuccessResponse, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
