@@ -36,7 +36,7 @@ public class KashproxyFragmentResponseMapListBindingImpl extends KashproxyFragme
      * Carries source id 1 and routes btnAddMapping clicks to _internalCallbackOnClick.
      */
     @Nullable
-    private final android.view.View.OnClickListener mCallback9;
+    private final android.view.View.OnClickListener callbackAddMapping;
 
     public KashproxyFragmentResponseMapListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has six slots, indices 0 to 5. The casts in the private constructor rely on
@@ -62,7 +62,7 @@ public class KashproxyFragmentResponseMapListBindingImpl extends KashproxyFragme
         this.rcyMappings.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new com.renviza.kashproxy.generated.callback.OnClickListener(this, 1);
+        callbackAddMapping = new com.renviza.kashproxy.generated.callback.OnClickListener(this, 1);
         // Sets only the invalidate-all flag, so the first executeBindings also attaches the click
         // and checked listeners.
         invalidateAll();
@@ -144,14 +144,13 @@ public class KashproxyFragmentResponseMapListBindingImpl extends KashproxyFragme
             mDirtyFlags = 0;
         }
         float viewModelMappingEnabledViewAlpha = 0.0f;
-        boolean viewModelMappingEnabledInverseValueView1IsEnabled = false;
+        boolean viewModelMappingEnabledBooleanFalse = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMappingEnabled = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabledInverseValueView1IsEnabled = false;
-        android.graphics.drawable.Drawable viewModelMappingEnabledViewchkEnableMapResponseGetContextViewCompatResourcesGetDrawableChkEnableMapResponseContextRDrawableKashproxyIcShapeSquare = null;
-        float viewModelMappingEnabledChkEnableMapResponseGetResourcesGetDimensionViewModelMappingEnabledViewPaddingR = 0.0f;
-        float viewModelMappingEnabledChkEnableMapResponseGetResourcesGetDimensionViewModelMappingEnabledViewPadding = 0.0f;
-        int viewModelMappingEnabledViewchkEnableMapResponseGetColorViewchkEnableMapResponseGetContextViewCompatResourcesGetColorChkEnableMapResponseContextRColorKashproxyPrimaryTextLightColorChkEnableMapResponseGetColorChkEnableMapResponseRColorKashproxyPrimaryTextColor = 0;
-        android.graphics.drawable.Drawable viewModelMappingEnabledViewchkEnableMapResponseGetContextViewCompatResourcesGetDrawableChkEnableMapResponseContextRDrawableKashproxyIcShapeCheckedSquare = null;
+        android.graphics.drawable.Drawable viewModelMappingEnabledJavaLangObjectNullChkEnableMapResponseAndroidDrawableKashproxyIcShapeSquare = null;
+        float viewModelMappingEnabledChkEnableMapResponseAndroidDimenKashproxyPaddingStandardXsmallChkEnableMapResponseAndroidDimenKashproxyPaddingStandardSmall = 0.0f;
+        float viewModelMappingEnabledChkEnableMapResponseAndroidDimenKashproxyPaddingStandardSmallChkEnableMapResponseAndroidDimenKashproxyPaddingStandardXsmall = 0.0f;
+        int viewModelMappingEnabledChkEnableMapResponseAndroidColorKashproxyPrimaryTextLightColorChkEnableMapResponseAndroidColorKashproxyPrimaryTextColor = 0;
+        android.graphics.drawable.Drawable viewModelMappingEnabledChkEnableMapResponseAndroidDrawableKashproxyIcShapeCheckedSquareJavaLangObjectNull = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled = false;
         java.lang.Boolean viewModelMappingEnabledGetValue = null;
         com.renviza.kashproxy.ui.maplist.ResponseMapListViewModel viewModel = mViewModel;
@@ -209,29 +208,27 @@ public class KashproxyFragmentResponseMapListBindingImpl extends KashproxyFragme
                     viewModelMappingEnabledViewAlpha = 0.5f;
                 }
                 // read !viewModel.mappingEnabled.value
-                viewModelMappingEnabledInverseValueView1IsEnabled = !androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled;
-                // read androidx.databinding.ViewDataBinding.safeUnbox(!viewModel.mappingEnabled.value)
-                androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabledInverseValueView1IsEnabled = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMappingEnabledInverseValueView1IsEnabled);
+                viewModelMappingEnabledBooleanFalse = !androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled;
 
 
                 // read viewModel.mappingEnabled.value ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(chkEnableMapResponse.getContext(), R.drawable.kashproxy_ic_shape_square)
-                viewModelMappingEnabledViewchkEnableMapResponseGetContextViewCompatResourcesGetDrawableChkEnableMapResponseContextRDrawableKashproxyIcShapeSquare = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.chkEnableMapResponse.getContext(), R.drawable.kashproxy_ic_shape_square)));
+                viewModelMappingEnabledJavaLangObjectNullChkEnableMapResponseAndroidDrawableKashproxyIcShapeSquare = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.chkEnableMapResponse.getContext(), R.drawable.kashproxy_ic_shape_square)));
 
 
                 // read viewModel.mappingEnabled.value ? chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_xsmall) : chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_small)
-                viewModelMappingEnabledChkEnableMapResponseGetResourcesGetDimensionViewModelMappingEnabledViewPaddingR = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled) ? (chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_xsmall)) : (chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_small)));
+                viewModelMappingEnabledChkEnableMapResponseAndroidDimenKashproxyPaddingStandardXsmallChkEnableMapResponseAndroidDimenKashproxyPaddingStandardSmall = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled) ? (chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_xsmall)) : (chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_small)));
 
 
                 // read viewModel.mappingEnabled.value ? chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_small) : chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_xsmall)
-                viewModelMappingEnabledChkEnableMapResponseGetResourcesGetDimensionViewModelMappingEnabledViewPadding = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled) ? (chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_small)) : (chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_xsmall)));
+                viewModelMappingEnabledChkEnableMapResponseAndroidDimenKashproxyPaddingStandardSmallChkEnableMapResponseAndroidDimenKashproxyPaddingStandardXsmall = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled) ? (chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_small)) : (chkEnableMapResponse.getResources().getDimension(R.dimen.kashproxy_padding_standard_xsmall)));
 
 
                 // read viewModel.mappingEnabled.value ? getColorFromResource(chkEnableMapResponse, R.color.kashproxy_primary_text_light_color) : getColorFromResource(chkEnableMapResponse, R.color.kashproxy_primary_text_color)
-                viewModelMappingEnabledViewchkEnableMapResponseGetColorViewchkEnableMapResponseGetContextViewCompatResourcesGetColorChkEnableMapResponseContextRColorKashproxyPrimaryTextLightColorChkEnableMapResponseGetColorChkEnableMapResponseRColorKashproxyPrimaryTextColor = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled) ? (getColorFromResource(chkEnableMapResponse, R.color.kashproxy_primary_text_light_color)) : (getColorFromResource(chkEnableMapResponse, R.color.kashproxy_primary_text_color)));
+                viewModelMappingEnabledChkEnableMapResponseAndroidColorKashproxyPrimaryTextLightColorChkEnableMapResponseAndroidColorKashproxyPrimaryTextColor = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled) ? (getColorFromResource(chkEnableMapResponse, R.color.kashproxy_primary_text_light_color)) : (getColorFromResource(chkEnableMapResponse, R.color.kashproxy_primary_text_color)));
 
 
                 // read viewModel.mappingEnabled.value ? androidx.appcompat.content.res.AppCompatResources.getDrawable(chkEnableMapResponse.getContext(), R.drawable.kashproxy_ic_shape_checked_square) : null
-                viewModelMappingEnabledViewchkEnableMapResponseGetContextViewCompatResourcesGetDrawableChkEnableMapResponseContextRDrawableKashproxyIcShapeCheckedSquare = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.chkEnableMapResponse.getContext(), R.drawable.kashproxy_ic_shape_checked_square)) : (null));
+                viewModelMappingEnabledChkEnableMapResponseAndroidDrawableKashproxyIcShapeCheckedSquareJavaLangObjectNull = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.chkEnableMapResponse.getContext(), R.drawable.kashproxy_ic_shape_checked_square)) : (null));
         }
         // Enabled gives start padding small and end padding xsmall, the checked-square drawable at
         // the end only, the light text colour, the add button shown and the text view at index 3
@@ -243,15 +240,15 @@ public class KashproxyFragmentResponseMapListBindingImpl extends KashproxyFragme
             // Together with the inverse listener attached below, this makes the toggle two-way: a
             // user change writes to mappingEnabled, which returns here as a rebind.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chkEnableMapResponse, androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabled);
-            this.chkEnableMapResponse.setTextColor(viewModelMappingEnabledViewchkEnableMapResponseGetColorViewchkEnableMapResponseGetContextViewCompatResourcesGetColorChkEnableMapResponseContextRColorKashproxyPrimaryTextLightColorChkEnableMapResponseGetColorChkEnableMapResponseRColorKashproxyPrimaryTextColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.chkEnableMapResponse, viewModelMappingEnabledChkEnableMapResponseGetResourcesGetDimensionViewModelMappingEnabledViewPadding);
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.chkEnableMapResponse, viewModelMappingEnabledChkEnableMapResponseGetResourcesGetDimensionViewModelMappingEnabledViewPaddingR);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.chkEnableMapResponse, viewModelMappingEnabledViewchkEnableMapResponseGetContextViewCompatResourcesGetDrawableChkEnableMapResponseContextRDrawableKashproxyIcShapeCheckedSquare);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.chkEnableMapResponse, viewModelMappingEnabledViewchkEnableMapResponseGetContextViewCompatResourcesGetDrawableChkEnableMapResponseContextRDrawableKashproxyIcShapeSquare);
-            com.renviza.kashproxy.utils.extentions.BindingAdaptersKt.showHide(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelMappingEnabledInverseValueView1IsEnabled);
+            this.chkEnableMapResponse.setTextColor(viewModelMappingEnabledChkEnableMapResponseAndroidColorKashproxyPrimaryTextLightColorChkEnableMapResponseAndroidColorKashproxyPrimaryTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.chkEnableMapResponse, viewModelMappingEnabledChkEnableMapResponseAndroidDimenKashproxyPaddingStandardSmallChkEnableMapResponseAndroidDimenKashproxyPaddingStandardXsmall);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.chkEnableMapResponse, viewModelMappingEnabledChkEnableMapResponseAndroidDimenKashproxyPaddingStandardXsmallChkEnableMapResponseAndroidDimenKashproxyPaddingStandardSmall);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.chkEnableMapResponse, viewModelMappingEnabledChkEnableMapResponseAndroidDrawableKashproxyIcShapeCheckedSquareJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.chkEnableMapResponse, viewModelMappingEnabledJavaLangObjectNullChkEnableMapResponseAndroidDrawableKashproxyIcShapeSquare);
+            com.renviza.kashproxy.utils.extentions.BindingAdaptersKt.showHide(this.mboundView3, viewModelMappingEnabledBooleanFalse);
             // View.setAlpha exists only from API level 11; older devices keep the list fully
             // opaque.
-            if(getBuildSdkInt() >= 11) {
+            if(getBuildSdkInt() >= android.os.Build.VERSION_CODES.HONEYCOMB) {
                 this.rcyMappings.setAlpha(viewModelMappingEnabledViewAlpha);
             }
         }
@@ -259,7 +256,7 @@ public class KashproxyFragmentResponseMapListBindingImpl extends KashproxyFragme
         // read mViewModel when they fire instead of keeping a reference to an earlier one.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.btnAddMapping.setOnClickListener(mCallback9);
+            this.btnAddMapping.setOnClickListener(callbackAddMapping);
             // No plain OnCheckedChangeListener is set; only the inverse listener reacts to checked
             // changes.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chkEnableMapResponse, (android.widget.CompoundButton.OnCheckedChangeListener)null, chkEnableMapResponseandroidCheckedAttrChanged);
