@@ -32,11 +32,11 @@ public class KashproxyLayoutProxyMappingListItemBindingImpl extends KashproxyLay
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback2;
+    private final android.widget.CompoundButton.OnCheckedChangeListener callbackResponseType;
     @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback3;
+    private final android.widget.CompoundButton.OnCheckedChangeListener callbackEnableMapping;
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener callbackOpenDetails;
 
     public KashproxyLayoutProxyMappingListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the number of view slots, matching the indices 0–9 cast below.
@@ -67,9 +67,9 @@ public class KashproxyLayoutProxyMappingListItemBindingImpl extends KashproxyLay
         this.tvQueries.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.renviza.kashproxy.generated.callback.OnCheckedChangeListener(this, 2);
-        mCallback3 = new com.renviza.kashproxy.generated.callback.OnCheckedChangeListener(this, 3);
-        mCallback1 = new com.renviza.kashproxy.generated.callback.OnClickListener(this, 1);
+        callbackResponseType = new com.renviza.kashproxy.generated.callback.OnCheckedChangeListener(this, 2);
+        callbackEnableMapping = new com.renviza.kashproxy.generated.callback.OnCheckedChangeListener(this, 3);
+        callbackOpenDetails = new com.renviza.kashproxy.generated.callback.OnClickListener(this, 1);
         // Raises 0x4 so the first pass writes every field and attaches the listeners.
         invalidateAll();
     }
@@ -156,7 +156,7 @@ public class KashproxyLayoutProxyMappingListItemBindingImpl extends KashproxyLay
         java.lang.String modelQueries = null;
         java.lang.String modelProtocol = null;
         boolean modelQueriesNonBlank = false;
-        boolean modelQueriesNull = false;
+        boolean modelQueriesNotNull = false;
         boolean modelQueriesShown = false;
 
         com.renviza.kashproxy.ui.model.ResponseMappingModel model = mModel;
@@ -185,11 +185,11 @@ public class KashproxyLayoutProxyMappingListItemBindingImpl extends KashproxyLay
 
 
                 // read model.queries != null
-                modelQueriesNull = (modelQueries) != (null);
+                modelQueriesNotNull = (modelQueries) != (null);
             // 0x10 marks non-null queries and 0x8 null ones. Only the non-null branch may call
             // isBlank.
             if((dirtyFlags & 0x5L) != 0) {
-                if(modelQueriesNull) {
+                if(modelQueriesNotNull) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -210,7 +210,7 @@ public class KashproxyLayoutProxyMappingListItemBindingImpl extends KashproxyLay
         // For example, null, "" or "  " give false, while "a=1" gives true.
         if ((dirtyFlags & 0x5L) != 0) {
                 // queries are shown only when present and not blank
-                modelQueriesShown = modelQueriesNull ? modelQueriesNonBlank : false;
+                modelQueriesShown = modelQueriesNotNull ? modelQueriesNonBlank : false;
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -227,9 +227,9 @@ public class KashproxyLayoutProxyMappingListItemBindingImpl extends KashproxyLay
         if ((dirtyFlags & 0x4L) != 0) {
             // There is no inverse listener, so checkbox changes reach the model only through the
             // view model calls.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chkEnableMapping, mCallback3, (androidx.databinding.InverseBindingListener)null);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chkResponseMapType, mCallback2, (androidx.databinding.InverseBindingListener)null);
-            this.mboundView1.setOnClickListener(mCallback1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chkEnableMapping, callbackEnableMapping, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.chkResponseMapType, callbackResponseType, (androidx.databinding.InverseBindingListener)null);
+            this.mboundView1.setOnClickListener(callbackOpenDetails);
         }
     }
     /**
