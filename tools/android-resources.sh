@@ -7,7 +7,7 @@
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 target=$root/target
-main=$root/001_kashproxy/src/main
+main=$root/src/main
 aars=$target/aars
 framework=/usr/share/android-framework-res/framework-res.apk
 
