@@ -530,18 +530,18 @@ public class KashproxyFragmentResponseMappingBindingImpl extends KashproxyFragme
             if ((dirtyFlags & 0x3008L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.viewModelErrorResponseAction
+                        // read viewModel.errorResponseAction
                         viewModelErrorResponseAction = viewModel.getErrorResponseAction();
                     }
                     updateLiveDataRegistration(3, viewModelErrorResponseAction);
 
 
                     if (viewModelErrorResponseAction != null) {
-                        // read viewModel.viewModelErrorResponseAction.getValue()
+                        // read viewModel.errorResponseAction.getValue()
                         viewModelErrorResponseActionGetValue = viewModelErrorResponseAction.getValue();
                     }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.viewModelErrorResponseAction.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.errorResponseAction.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelErrorResponseActionGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelErrorResponseActionGetValue);
             }
             if ((dirtyFlags & 0x3010L) != 0) {
@@ -819,7 +819,7 @@ public class KashproxyFragmentResponseMappingBindingImpl extends KashproxyFragme
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            // The unboxed int selects the TextView.setText(int) overload, so viewModelErrorResponseAction
+            // The unboxed int selects the TextView.setText(int) overload, so errorResponseAction
             // must hold a string resource id, not a number to display.
             this.txtExpandErrorResponse.setText(androidxDatabindingViewDataBindingSafeUnboxViewModelErrorResponseActionGetValue);
         }
