@@ -53,7 +53,7 @@ public class KashproxyFragmentMapResponseEditorBindingImpl extends KashproxyFrag
         @Override
         public void onChange() {
             // Inverse of viewModel.getSelectedResponseType()
-            //         is viewModel.getSelectedResponseType().setValue((int) callbackArg_0)
+            //         is viewModel.getSelectedResponseType().setValue(callbackArg_0)
             int callbackArg_0 = rdgMappingType.getCheckedRadioButtonId();
             // localize variables for thread safety
             // viewModel.getSelectedResponseType()
